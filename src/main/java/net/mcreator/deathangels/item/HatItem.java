@@ -1,0 +1,13 @@
+package net.mcreator.deathangels.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single-stack, epic-rarity item with no behaviour beyond the base Item.
+ */
+public class HatItem extends Item {
+	public HatItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.deathangels.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 and shows epic rarity; no behaviour of its own.
+ */
+public class PlutoniumItem extends Item {
+	public PlutoniumItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.deathangels.procedures;
+
+import net.mcreator.deathangels.DeathAngelsMod;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Toggles "powered" on each use. "cooldown" blocks further toggles until 4 server ticks later.
+ */
+public class HeadGearRightclickedProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		if (!((CustomData) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getBoolean("cooldown")
+				&& !((CustomData) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getBoolean("powered")) {
+			{
+				String _setval = "cooldown";
+				boolean _namedefparam = true;
+
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+			}
+			{
+				String _setval = "powered";
+				boolean _namedefparam = true;
+
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+			}
+			// Clears the cooldown after 4 ticks so the item can be used again.
+			DeathAngelsMod.queueServerWork(4, () -> {
+				{
+					String _setval = "cooldown";
+					boolean _namedefparam = false;
+
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+				}
+			});
+		}
+		// This test reads the state after the first block, but "cooldown" is now true, so one
+		// click never toggles twice.
+		if (!((CustomData) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getBoolean("cooldown")
+				&& ((CustomData) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getBoolean("powered")) {
+			{
+				String _setval = "cooldown";
+				boolean _namedefparam = true;
+
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+			}
+			{
+				String _setval = "powered";
+				boolean _namedefparam = false;
+
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+			}
+			DeathAngelsMod.queueServerWork(4, () -> {
+				{
+					String _setval = "cooldown";
+					boolean _namedefparam = false;
+
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+				}
+			});
+		}
+	}
+}
