@@ -1,0 +1,84 @@
+package net.mcreator.deathangels.entity;
+
+import net.mcreator.deathangels.procedures.DeathAngelQueenDeathReachedProcedure;
+import net.mcreator.deathangels.procedures.DeathAngelQueenOnInitialEntitySpawnProcedure;
+import net.mcreator.deathangels.procedures.DeathAngelQueenPlayerCollidesProcedure;
+import net.mcreator.deathangels.procedures.DeathAngelQueenThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DeathAngelQueenEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public DeathAngelQueenEntity(EntityType<DeathAngelQueenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		DeathAngelQueenPlayerCollidesProcedure.execute(this.level(), this, sourceentity);
+	}
+
+	@Override
+	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
+		super.awardKillScore(entity, score, damageSource);
+		DeathAngelQueenThisEntityKillsAnotherOneProcedure.execute(this.level(), this);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		DeathAngelQueenOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	protected void tickDeath() {
+		super.tickDeath();
+		// The body is removed when the death time is reached.
+		if (this.isRemoved())
+			DeathAngelQueenDeathReachedProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 120).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 20)
+				.add(Attributes.FOLLOW_RANGE, 64);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// setAnimation picks what plays; "empty" stops it.
+		data.add(new AnimationController<>(this, "procedure", 4,
+				event -> this.animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

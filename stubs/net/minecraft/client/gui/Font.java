@@ -1,0 +1,16 @@
+// Stand-in for the client font: fixed 6 px per character, 9 px lines.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public final int lineHeight = 9;
+
+	public int width(String text) {
+		return 6 * text.length();
+	}
+
+	public int width(Component text) {
+		return width(text.getString());
+	}
+}

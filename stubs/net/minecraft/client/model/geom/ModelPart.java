@@ -1,0 +1,24 @@
+// Stand-in for ModelPart: a baked part tree (children by name).
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart p = children.get(name);
+		if (p == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return p;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for EntityRenderDispatcher: the renderer made for each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final EntityModelSet entityModels;
+	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+
+	public EntityRenderDispatcher(EntityModelSet entityModels) {
+		this.entityModels = entityModels;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.getType());
+	}
+
+	// Real: on resource reload.
+	public void onResourceManagerReload() {
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, entityModels));
+	}
+}

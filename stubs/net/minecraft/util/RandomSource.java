@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	float nextFloat();
+
+	double nextDouble();
+
+	static RandomSource create() {
+		Random r = new Random();
+		return new RandomSource() {
+			public int nextInt(int bound) {
+				return r.nextInt(bound);
+			}
+
+			public float nextFloat() {
+				return r.nextFloat();
+			}
+
+			public double nextDouble() {
+				return r.nextDouble();
+			}
+		};
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's MenuType: a menu factory, with NeoForge's extra-data create.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T create(int containerId, Inventory inventory) {
+		return constructor.create(containerId, inventory);
+	}
+
+	@Override
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : create(containerId, inventory);
+	}
+
+	@FunctionalInterface
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
+}

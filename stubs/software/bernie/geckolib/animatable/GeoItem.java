@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's GeoItem: an animated item that can hand out its renderer.
+package software.bernie.geckolib.animatable;
+
+import java.util.function.Consumer;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+
+public interface GeoItem extends GeoAnimatable {
+	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib's GeoEntityRenderer: an entity renderer backed by a GeoModel.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
+		super(renderManager);
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(T animatable) {
+		return GeoRenderer.super.getTextureLocation(animatable);
+	}
+}
