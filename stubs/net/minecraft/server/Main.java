@@ -63,6 +63,8 @@ public class Main {
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
+		// The bus logs through log4j-api; its simple logger stands in for the game's logging set-up.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			return server = load();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

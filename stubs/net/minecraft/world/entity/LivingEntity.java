@@ -146,13 +146,13 @@ public abstract class LivingEntity extends Entity {
 		return changed;
 	}
 
-	// Posts MobEffectEvent.Remove only for an effect that is held; a cancelled event keeps it.
+	// Removes a held effect, then posts MobEffectEvent.Remove, so a listener that removes it again finds nothing.
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance inst = activeEffects.get(effect.value());
-		if (inst == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, inst)).isCanceled())
+		MobEffectInstance inst = activeEffects.remove(effect.value());
+		if (inst == null)
 			return false;
-		activeEffects.remove(effect.value());
 		onEffectRemoved(inst);
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, inst));
 		return true;
 	}
 

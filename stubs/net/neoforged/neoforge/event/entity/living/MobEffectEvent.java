@@ -1,14 +1,11 @@
-// Stand-in for NeoForge's MobEffectEvent: posted on NeoForge.EVENT_BUS when a held effect runs out (Expired) or is removed (Remove, cancellable).
+// Stand-in for NeoForge's MobEffectEvent: posted on NeoForge.EVENT_BUS when a held effect runs out (Expired) or is removed (Remove).
 package net.neoforged.neoforge.event.entity.living;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
@@ -29,13 +26,9 @@ public abstract class MobEffectEvent extends Event {
 		return effectInstance;
 	}
 
-	public static class Remove extends MobEffectEvent implements ICancellableEvent {
+	public static class Remove extends MobEffectEvent {
 		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effectInstance.getEffect();
 		}
 	}
 
