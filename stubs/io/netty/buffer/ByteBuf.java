@@ -24,10 +24,6 @@ public class ByteBuf {
 		return writerIndex - readerIndex;
 	}
 
-	public ByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
-	}
-
 	public boolean readBoolean() {
 		return readByte() != 0;
 	}

@@ -20,26 +20,6 @@ public enum Direction {
 		return BY_2D[Mth.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
-	public Direction getOpposite() {
-		return values()[opposite];
-	}
-
-	public Vec3i getNormal() {
-		return normal;
-	}
-
-	public int getStepX() {
-		return normal.getX();
-	}
-
-	public int getStepY() {
-		return normal.getY();
-	}
-
-	public int getStepZ() {
-		return normal.getZ();
-	}
-
 	@Override
 	public String toString() {
 		return name().toLowerCase();

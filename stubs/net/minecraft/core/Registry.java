@@ -39,8 +39,4 @@ public interface Registry<T> extends Iterable<T> {
 		((MappedRegistry<V>) registry).register(key, value);
 		return value;
 	}
-
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
-		return ((MappedRegistry<T>) registry).register(ResourceKey.create(registry.key(), id), value);
-	}
 }

@@ -12,15 +12,7 @@ public class CompoundTag implements Tag {
 		tags.put(key, (byte) (v ? 1 : 0));
 	}
 
-	public void putInt(String key, int v) {
-		tags.put(key, v);
-	}
-
 	public void putDouble(String key, double v) {
-		tags.put(key, v);
-	}
-
-	public void putString(String key, String v) {
 		tags.put(key, v);
 	}
 

@@ -57,10 +57,6 @@ public class MinecraftServer implements CommandSource {
 		return overworld().getGameRules();
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	// One game tick, with the events NeoForge posts around it.
 	public void tickServer() {
 		BooleanSupplier hasTime = () -> true;

@@ -1,11 +1,9 @@
-// Stand-in for the client font: fixed 6 px per character, 9 px lines.
+// Stand-in for the client font: fixed 6 px per character.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int lineHeight = 9;
-
 	public int width(String text) {
 		return 6 * text.length();
 	}

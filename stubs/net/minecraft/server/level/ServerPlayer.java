@@ -35,10 +35,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		this.connection = new ServerGamePacketListenerImpl(this);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	@Override
 	protected int getPermissionLevel() {
 		return permissionLevel;

@@ -3,8 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
@@ -43,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	@Nullable
@@ -154,6 +153,18 @@ public abstract class LivingEntity extends Entity {
 		onEffectRemoved(inst);
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, inst));
 		return true;
+	}
+
+	// Drinking milk, say: removes every effect whose cures hold the given one.
+	public boolean removeEffectsCuredBy(EffectCure cure) {
+		boolean removed = false;
+		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
+			Set<EffectCure> cures = new HashSet<>();
+			inst.getEffect().value().fillEffectCures(cures, inst);
+			if (cures.contains(cure))
+				removed |= removeEffect(inst.getEffect());
+		}
+		return removed;
 	}
 
 	protected void onEffectRemoved(MobEffectInstance inst) {

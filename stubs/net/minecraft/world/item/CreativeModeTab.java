@@ -35,10 +35,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
 	}
@@ -103,11 +99,6 @@ public class CreativeModeTab {
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			hasSearchBar = true;
 			return this;
 		}
 

@@ -9,9 +9,7 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -61,14 +59,6 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return getItem().maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return getItem().rarity;
-	}
-
-	public FoodProperties getFoodProperties(LivingEntity entity) {
-		return getItem().food;
 	}
 
 	public ItemStack copy() {

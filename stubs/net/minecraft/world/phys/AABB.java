@@ -18,10 +18,6 @@ public class AABB {
 		return new AABB(c.x - sx / 2, c.y - sy / 2, c.z - sz / 2, c.x + sx / 2, c.y + sy / 2, c.z + sz / 2);
 	}
 
-	public AABB inflate(double d) {
-		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
-	}
-
 	public boolean intersects(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}

@@ -21,18 +21,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentRawAnimation = rawAnimation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	// Runs the handler (real: each frame while rendering, protected); STOP leaves nothing playing.
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		PlayState result = stateHandler.handle(state.withController(this));
-		if (result == PlayState.STOP)
-			currentRawAnimation = null;
-		return result;
-	}
-
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);

@@ -18,17 +18,9 @@ public final class RawAnimation {
 		return then(animationName, Animation.LoopType.PLAY_ONCE);
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, Animation.LoopType.LOOP);
-	}
-
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {
 		animationList.add(new Stage(animationName, loopType));
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
 	}
 
 	public record Stage(String animationName, Animation.LoopType loopType) {

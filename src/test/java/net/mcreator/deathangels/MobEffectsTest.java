@@ -29,6 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.common.EffectCures;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class MobEffectsTest extends HostTest {
@@ -225,6 +226,9 @@ class MobEffectsTest extends HostTest {
 		assertEquals(hp, m.getHealth());
 		tick(1);
 		assertEquals(hp - 2, m.getHealth());
+		m.addEffect(fx(SOUND_TRANSMITTED, 200));
+		m.removeEffectsCuredBy(EffectCures.MILK); // milk takes the plain effect, not radiation
+		assertTrue(m.hasEffect(RADIATION) && !m.hasEffect(SOUND_TRANSMITTED));
 		m.removeEffect(RADIATION);
 		assertEquals(armor, m.getAttributeValue(Attributes.ARMOR), 1e-9);
 		assertEquals(speed, m.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);

@@ -36,10 +36,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public int getCursorPosition() {
-		return cursorPos;
-	}
-
 	public void setCursorPosition(int pos) {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}

@@ -69,10 +69,6 @@ public abstract class Screen implements Renderable {
 		return children;
 	}
 
-	public GuiEventListener getFocused() {
-		return focused;
-	}
-
 	public void setFocused(GuiEventListener listener) {
 		if (focused != null)
 			focused.setFocused(false);

@@ -11,10 +11,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart p = children.get(name);
 		if (p == null)

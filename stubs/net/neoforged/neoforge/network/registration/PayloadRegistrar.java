@@ -31,14 +31,6 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		return add(type, new Registration(reader, handler, true, false));
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		return add(type, new Registration(reader, handler, false, true));
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		return add(type, new Registration(reader, handler, true, true));
 	}

@@ -1,21 +1,12 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: one AnimatableManager per instance id, made on first use.
+// Stand-in for GeckoLib's AnimatableInstanceCache: keeps the animatable whose animations it would hold.
 package software.bernie.geckolib.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
 import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
 }

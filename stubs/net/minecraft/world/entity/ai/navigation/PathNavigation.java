@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: records where the mob was sent and at what speed; nothing walks.
+// Stand-in for Minecraft's PathNavigation: records where the mob was sent; nothing walks.
 package net.minecraft.world.entity.ai.navigation;
 
 import javax.annotation.Nullable;
@@ -12,7 +12,6 @@ public class PathNavigation {
 	protected final Level level;
 	@Nullable
 	private BlockPos targetPos;
-	protected double speedModifier;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
@@ -21,7 +20,6 @@ public class PathNavigation {
 
 	public boolean moveTo(double x, double y, double z, double speed) {
 		targetPos = BlockPos.containing(x, y, z);
-		speedModifier = speed;
 		return true;
 	}
 

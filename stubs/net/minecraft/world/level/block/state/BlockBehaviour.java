@@ -26,10 +26,6 @@ public abstract class BlockBehaviour {
 		return MapCodec.unit(() -> factory.apply(Properties.of()));
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
