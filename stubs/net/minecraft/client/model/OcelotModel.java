@@ -1,6 +1,9 @@
 // Stand-in for the vanilla ocelot model: its named parts (no cubes), read back from the baked root.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -22,5 +25,13 @@ public class OcelotModel<T extends Entity> extends EntityModel<T> {
 		for (String p : PARTS)
 			mesh.getRoot().addOrReplaceChild(p, CubeListBuilder.create(), PartPose.ZERO);
 		return mesh;
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 }

@@ -145,13 +145,14 @@ public abstract class LivingEntity extends Entity {
 		return changed;
 	}
 
-	// Removes a held effect, then posts MobEffectEvent.Remove, so a listener that removes it again finds nothing.
+	// Posts MobEffectEvent.Remove while the effect is still held, as the game does, then removes it.
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance inst = activeEffects.remove(effect.value());
+		MobEffectInstance inst = activeEffects.get(effect.value());
 		if (inst == null)
 			return false;
-		onEffectRemoved(inst);
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, inst));
+		if (activeEffects.remove(effect.value(), inst))
+			onEffectRemoved(inst);
 		return true;
 	}
 

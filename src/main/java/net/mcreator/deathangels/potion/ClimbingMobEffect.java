@@ -27,9 +27,18 @@ public class ClimbingMobEffect extends MobEffect {
 			end(event.getEntity(), event.getEffectInstance());
 		}
 
+		// The procedure removes climbing itself, which posts Remove again; that inner call is skipped.
+		private static boolean ending;
+
 		private static void end(LivingEntity entity, MobEffectInstance instance) {
-			if (instance != null && instance.getEffect().value() instanceof ClimbingMobEffect)
-				ClimbingEffectExpiresProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+			if (!ending && instance != null && instance.getEffect().value() instanceof ClimbingMobEffect) {
+				ending = true;
+				try {
+					ClimbingEffectExpiresProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+				} finally {
+					ending = false;
+				}
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's MobEffectEvent: posted on NeoForge.EVENT_BUS when a held effect runs out (Expired) or is removed (Remove).
+// Stand-in for NeoForge's MobEffectEvent: posted on NeoForge.EVENT_BUS when a held effect runs out (Expired) or is about to be removed (Remove).
 package net.neoforged.neoforge.event.entity.living;
 
 import javax.annotation.Nullable;
