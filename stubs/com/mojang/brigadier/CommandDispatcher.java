@@ -1,5 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: the command tree, parsing as Brigadier does (best of the
-// candidate branches) and execution, with the errors Minecraft shows.
+// Stand-in for Brigadier's CommandDispatcher: the command tree, parsing, execution and Minecraft's error messages.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;

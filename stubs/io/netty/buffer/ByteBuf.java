@@ -20,14 +20,6 @@ public class ByteBuf {
 		return data[readerIndex++];
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
 	public ByteBuf writeInt(int v) {
 		for (int s = 24; s >= 0; s -= 8)
 			writeByte(v >> s);
@@ -48,13 +40,5 @@ public class ByteBuf {
 
 	public long readLong() {
 		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
-	}
-
-	public ByteBuf writeDouble(double v) {
-		return writeLong(Double.doubleToLongBits(v));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
 	}
 }

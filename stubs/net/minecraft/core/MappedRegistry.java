@@ -68,12 +68,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> r = byValue.get(value);
-		return r != null ? r : Holder.direct(value);
-	}
-
-	@Override
 	public Stream<T> stream() {
 		return byLocation.values().stream().map(Holder.Reference::value);
 	}

@@ -23,8 +23,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key);
 
-	Holder<T> wrapAsHolder(T value);
-
 	Stream<T> stream();
 
 	int size();

@@ -22,7 +22,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public int getInt(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+		return tags.get(key) instanceof Number n ? (int) Math.floor(n.doubleValue()) : 0;
 	}
 
 	public double getDouble(String key) {

@@ -32,11 +32,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return source.readByte();
 	}
 
-	@Override
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeLong(pos.asLong());
 		return this;

@@ -1,5 +1,4 @@
-// Stand-in for the game's start: boot() loads the mods the way NeoForge does (scan, registries, mod-bus events, data)
-// and starts the integrated server with the player Dev; main() runs it as a console at 20 ticks a second.
+// Stand-in for the game's start: boot() loads the mods as NeoForge does and starts the server with Dev; main() is the console.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

@@ -23,10 +23,6 @@ public class MobEffect {
 		this.category = category;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	// Returning false removes the effect.
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		return true;

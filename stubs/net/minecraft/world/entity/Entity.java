@@ -118,10 +118,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float getYHeadRot() {
-		return 0;
-	}
-
 	public void setYHeadRot(float rot) {
 	}
 

@@ -48,10 +48,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
 	}

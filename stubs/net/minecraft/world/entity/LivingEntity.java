@@ -74,11 +74,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
-	@Override
 	public void setYHeadRot(float rot) {
 		yHeadRot = rot;
 	}

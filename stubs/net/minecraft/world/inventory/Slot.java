@@ -29,10 +29,6 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
 	}

@@ -27,11 +27,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
-	}
-
-	@Override
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(getContainerSlot(), amount, false);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: encodes each payload with its registered codec, decodes it and calls
-// its handler at once, with the receiving side's player in the context.
+// Stand-in for NeoForge's PacketDistributor: encodes, decodes and hands each payload to its handler at once.
 package net.neoforged.neoforge.network;
 
 import java.util.List;

@@ -96,8 +96,4 @@ public abstract class Screen implements Renderable {
 	public void onClose() {
 		minecraft.setScreen(null);
 	}
-
-	public boolean isPauseScreen() {
-		return true;
-	}
 }

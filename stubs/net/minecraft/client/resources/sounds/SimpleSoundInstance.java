@@ -30,14 +30,6 @@ public class SimpleSoundInstance implements SoundInstance {
 		return source;
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	public double getX() {
 		return x;
 	}
