@@ -1,4 +1,4 @@
-// Stand-in for the particle engine: providers by particle type id; creates, keeps and ticks live particles.
+// Stand-in for the particle engine: providers by particle type id; creates and keeps particles.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
 public class ParticleEngine {
@@ -23,15 +22,7 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
-		providers.put(id, registration.create(new SpriteSet() {
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprite;
-			}
-
-			public TextureAtlasSprite get(RandomSource random) {
-				return sprite;
-			}
-		}));
+		providers.put(id, registration.create(random -> sprite));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -45,11 +36,6 @@ public class ParticleEngine {
 		if (p != null)
 			particles.add(p);
 		return p;
-	}
-
-	public void tick() {
-		particles.forEach(Particle::tick);
-		particles.removeIf(p -> !p.isAlive());
 	}
 
 	@FunctionalInterface

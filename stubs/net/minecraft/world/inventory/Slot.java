@@ -24,12 +24,4 @@ public class Slot {
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: a named handler that picks the animation to play.
+// Stand-in for GeckoLib's AnimationController: a named handler that picks the animation to play (nothing plays here).
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
@@ -6,19 +6,10 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 public class AnimationController<T extends GeoAnimatable> {
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
-	protected RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
 		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setAnimation(RawAnimation rawAnimation) {
-		currentRawAnimation = rawAnimation;
 	}
 
 	@FunctionalInterface

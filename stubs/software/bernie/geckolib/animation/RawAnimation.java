@@ -1,11 +1,11 @@
-// Stand-in for GeckoLib's RawAnimation: the named stages to play, in order.
+// Stand-in for GeckoLib's RawAnimation: the named animations to play, in order.
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
+	private final List<String> stages = new ArrayList<>();
 
 	private RawAnimation() {
 	}
@@ -15,14 +15,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		return then(animationName, Animation.LoopType.PLAY_ONCE);
-	}
-
-	public RawAnimation then(String animationName, Animation.LoopType loopType) {
-		animationList.add(new Stage(animationName, loopType));
+		stages.add(animationName);
 		return this;
-	}
-
-	public record Stage(String animationName, Animation.LoopType loopType) {
 	}
 }
