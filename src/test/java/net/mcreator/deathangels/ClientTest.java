@@ -185,10 +185,8 @@ class ClientTest extends HostTest {
 			}
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		for (var h : DeathAngelsModItems.REGISTRY.getEntries())
-			if (h.get() instanceof GeoItem item) {
-				String name = item.getClass().getSimpleName();
-				item.createGeoRenderer(p -> sameModel(p.getGeoItemRenderer(), item, ++n[1] > 0 ? (name + "Model").replace("DisplayItem", "Display") : ""));
-			}
+			if (h.get() instanceof GeoItem item && ++n[1] > 0)
+				sameModel(mc.itemRenderers.get(h.get()), item, (item.getClass().getSimpleName() + "Model").replace("DisplayItem", "Display"));
 		assertArrayEquals(new int[] { 7, 10 }, n);
 	}
 

@@ -80,6 +80,25 @@ class MobEffectsTest extends HostTest {
 	}
 
 	@Test
+	void rainNarrowsTheHearingBox() {
+		chat("/gamerule deathAngelRange 100");
+		Mob clear = mob(DEATH_ANGEL, 40.5, 0.5, 0);
+		dev.addEffect(new MobEffectInstance(SOUND_EFFECT, 100, 1));
+		assertTrue(clear.hasEffect(SOUND_TRANSMITTED));
+		clear.discard();
+		dev.removeEffect(SOUND_EFFECT);
+		level.setWeatherParameters(0, 0, true, false);
+		tick(1);
+		Mob far = mob(DEATH_ANGEL, 40.5, 0.5, 0);
+		dev.addEffect(new MobEffectInstance(SOUND_EFFECT, 100, 1));
+		assertFalse(far.hasEffect(SOUND_TRANSMITTED));
+		dev.removeEffect(SOUND_EFFECT);
+		Mob near = mob(DEATH_ANGEL, 2.5, 0.5, 0);
+		dev.addEffect(new MobEffectInstance(SOUND_EFFECT, 100, 1));
+		assertTrue(near.hasEffect(SOUND_TRANSMITTED));
+	}
+
+	@Test
 	void soundEffectAlertNeedsRuleAndRangeAndSilenceEndsIt() {
 		Mob angel = mob(DEATH_ANGEL, 2.5, 0.5, 0), frodo = mob(FRODO, 50.5, 0.5, 0);
 		dev.addEffect(new MobEffectInstance(SOUND_EFFECT, 100, 0)); // point-sized box

@@ -75,34 +75,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt
                                             && _livEnt.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt1
                                             && _livEnt1.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt1.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt2
                                             && _livEnt2.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt2.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt3
                                             && _livEnt3.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt3.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt4
                                             && _livEnt4.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt4.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt5
                                             && _livEnt5.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt5.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .isEmpty()
                     && ((Entity) world
@@ -115,34 +115,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt6
                                             && _livEnt6.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt6.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt7
                                             && _livEnt7.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt7.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt8
                                             && _livEnt8.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt8.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt9
                                             && _livEnt9.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt9.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt10
                                             && _livEnt10.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt10.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt11
                                             && _livEnt11.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt11.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .stream().sorted(new Object() {
                 // Orders candidates by squared distance to the sound point. This gives the same
@@ -171,34 +171,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt12
                                             && _livEnt12.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt12.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt13
                                             && _livEnt13.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt13.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt14
                                             && _livEnt14.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt14.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt15
                                             && _livEnt15.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt15.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt16
                                             && _livEnt16.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt16.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt17
                                             && _livEnt17.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt17.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .isEmpty()
                     && ((Entity) world
@@ -211,34 +211,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt18
                                             && _livEnt18.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt18.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt19
                                             && _livEnt19.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt19.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt20
                                             && _livEnt20.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt20.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt21
                                             && _livEnt21.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt21.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt22
                                             && _livEnt22.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt22.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt23
                                             && _livEnt23.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt23.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .stream().sorted(new Object() {
                 // Nearest queen by squared distance, in the same way as the first block.
@@ -266,34 +266,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt24
                                             && _livEnt24.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt24.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt25
                                             && _livEnt25.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt25.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt26
                                             && _livEnt26.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt26.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt27
                                             && _livEnt27.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt27.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt28
                                             && _livEnt28.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt28.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt29
                                             && _livEnt29.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt29.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .isEmpty()
                     && ((Entity) world
@@ -306,34 +306,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt30
                                             && _livEnt30.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt30.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt31
                                             && _livEnt31.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt31.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt32
                                             && _livEnt32.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt32.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt33
                                             && _livEnt33.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt33.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt34
                                             && _livEnt34.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt34.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt35
                                             && _livEnt35.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt35.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .stream().sorted(new Object() {
                 // Nearest realistic death angel by squared distance to (x, y, z), not to the
@@ -361,34 +361,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt36
                                             && _livEnt36.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt36.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt37
                                             && _livEnt37.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt37.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt38
                                             && _livEnt38.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt38.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt39
                                             && _livEnt39.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt39.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt40
                                             && _livEnt40.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt40.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt41
                                             && _livEnt41.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt41.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .isEmpty()
                     && ((Entity) world
@@ -401,34 +401,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt42
                                             && _livEnt42.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt42.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt43
                                             && _livEnt43.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt43.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt44
                                             && _livEnt44.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt44.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt45
                                             && _livEnt45.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt45.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt46
                                             && _livEnt46.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt46.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt47
                                             && _livEnt47.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt47.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .stream().sorted(new Object() {
                 // Nearest realistic queen by squared distance.
@@ -456,34 +456,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt48
                                             && _livEnt48.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt48.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt49
                                             && _livEnt49.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt49.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt50
                                             && _livEnt50.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt50.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt51
                                             && _livEnt51.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt51.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt52
                                             && _livEnt52.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt52.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt53
                                             && _livEnt53.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt53.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .isEmpty()
                     && ((Entity) world
@@ -496,34 +496,34 @@ public class SoundEffectEffectStartedappliedProcedure {
                                             * ((entity instanceof LivingEntity _livEnt54
                                             && _livEnt54.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt54.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt55
                                             && _livEnt55.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt55.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt56
                                             && _livEnt56.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt56.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt57
                                             && _livEnt57.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt57.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)),
+                                            : 0),
                                     world.getLevelData().getGameRules()
                                             .getInt(DeathAngelsModGameRules.DEATH_ANGEL_RANGE)
                                             * ((entity instanceof LivingEntity _livEnt58
                                             && _livEnt58.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt58.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0)
+                                            : 0))
                                             - DeathAngelsModVariables.WorldVariables.get(world).weathersoundreduction
                                             * (entity instanceof LivingEntity _livEnt59
                                             && _livEnt59.hasEffect(DeathAngelsModMobEffects.SOUND_EFFECT)
                                             ? _livEnt59.getEffect(DeathAngelsModMobEffects.SOUND_EFFECT).getAmplifier()
-                                            : 0))),
+                                            : 0)),
                             e -> true)
                     .stream().sorted(new Object() {
                 // Nearest baby by squared distance to the sound point.
