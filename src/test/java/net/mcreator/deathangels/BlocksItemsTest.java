@@ -99,7 +99,7 @@ class BlocksItemsTest extends HostTest {
 					double roll = vars.dirtr;
 					assertTrue(roll >= 0 && roll < 1);
 					Block plain = burned == DeathAngelsModBlocks.BURNED_SAND ? Blocks.SAND : above == Blocks.DIRT ? Blocks.DIRT : Blocks.GRASS_BLOCK;
-					assertSame(roll <= 0.4 ? plain : burned.get(), level.getBlockState(pos).getBlock(), "roll " + roll);
+					assertSame(roll <= 0.4 ? plain : roll >= 0.9 ? Blocks.LAVA : burned.get(), level.getBlockState(pos).getBlock(), "roll " + roll);
 					low |= roll <= 0.4;
 					high |= roll > 0.4;
 				}

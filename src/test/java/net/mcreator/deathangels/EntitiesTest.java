@@ -270,6 +270,8 @@ class EntitiesTest extends HostTest {
 		rules(true, level, baby);
 		level.setDayTime(13000);
 		rules(false, level, baby);
+		level.setDayTime(30000); // the next day's noon
+		rules(false, level, baby);
 		level.setDayTime(13001);
 		chat("/gamerule deathAngelSpawnSpread 30");
 		spawn(baby, 110);

@@ -24,6 +24,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -143,12 +144,15 @@ class MobEffectsTest extends HostTest {
 		Mob m = mob(DEATH_ANGEL, 100.5, 100.5, 0), removed = mob(DEATH_ANGEL, 105.5, 100.5, 0); // facing south
 		put(Blocks.DIRT, 100, 64, 101);
 		put(Blocks.DIRT, 105, 64, 101);
+		put(Blocks.DIRT, 110, 64, 101);
+		dev.teleportTo(110.5, 64, 100.5); // a player steps the same 1.5 blocks
 		m.addEffect(fx(CLIMBING, 1));
+		dev.addEffect(fx(CLIMBING, 1));
 		removed.addEffect(fx(CLIMBING, 100));
 		tick(1);
 		removed.removeEffect(CLIMBING); // ends by removal too
-		for (Mob e : List.of(m, removed)) {
-			assertEquals(List.of(e == m ? 100.5 : 105.5, 65.0, 102.0), List.of(e.getX(), e.getY(), e.getZ()));
+		for (LivingEntity e : List.of(m, removed, dev)) {
+			assertEquals(List.of(e == m ? 100.5 : e == dev ? 110.5 : 105.5, 65.0, 102.0), List.of(e.getX(), e.getY(), e.getZ()));
 			assertFalse(e.hasEffect(CLIMBING));
 		}
 	}

@@ -21,8 +21,8 @@ public class BurnedDirtBlockAddedProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, (y + 1), z))).canOcclude())
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 		}
-		// Exact double equality with a Math.random() result.
-		if (DeathAngelsModVariables.WorldVariables.get(world).dirtr == (0.9)) {
+		// A roll of 0.9 or more turns it to lava.
+		if (DeathAngelsModVariables.WorldVariables.get(world).dirtr >= (0.9)) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
 		}
 	}

@@ -16,7 +16,7 @@ public class BurnedSandAddedProcedure {
 		if (DeathAngelsModVariables.WorldVariables.get(world).dirtr <= (0.4)) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.SAND.defaultBlockState(), 3);
 		}
-		if (DeathAngelsModVariables.WorldVariables.get(world).dirtr == (0.9)) {
+		if (DeathAngelsModVariables.WorldVariables.get(world).dirtr >= (0.9)) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
 		}
 	}

@@ -42,7 +42,7 @@ public class ClimbingEffectExpiresProcedure {
 					// Players need a connection teleport too, or the client would snap back to its
 					// old position.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX(), (y + 1), (entity.getZ() - 1.5), _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(entity.getX(), (y + 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 				}
 			}
 			if (entity.getDirection() == Direction.SOUTH) {
@@ -50,7 +50,7 @@ public class ClimbingEffectExpiresProcedure {
 					Entity _ent = entity;
 					_ent.teleportTo(entity.getX(), (y + 1), (entity.getZ() + 1.5));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX(), (y + 1), (entity.getZ() + 1.5), _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(entity.getX(), (y + 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 				}
 			}
 			if (entity.getDirection() == Direction.WEST) {
@@ -58,7 +58,7 @@ public class ClimbingEffectExpiresProcedure {
 					Entity _ent = entity;
 					_ent.teleportTo((entity.getX() - 1.5), (y + 1), entity.getZ());
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((entity.getX() - 1.5), (y + 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(entity.getX(), (y + 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 				}
 			}
 			if (entity.getDirection() == Direction.EAST) {
@@ -66,7 +66,7 @@ public class ClimbingEffectExpiresProcedure {
 					Entity _ent = entity;
 					_ent.teleportTo((entity.getX() + 1.5), (y + 1), entity.getZ());
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((entity.getX() + 1.5), (y + 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(entity.getX(), (y + 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 				}
 			}
 		}

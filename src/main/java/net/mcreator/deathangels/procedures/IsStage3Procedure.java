@@ -9,9 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class IsStage3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// dayTime is not wrapped at 24000, so after the first day this test stays true even in
-		// daytime.
-		return DeathAngelsModVariables.WorldVariables.get(world).stage3 && (world.dayTime()) > 13000
+		return DeathAngelsModVariables.WorldVariables.get(world).stage3 && (world.dayTime() % 24000) > 13000
 				&& world.getEntitiesOfClass(DeathAngelBabyEntity.class,
 						AABB.ofSize(new Vec3(x, y, z), world.getLevelData().getGameRules().getInt(DeathAngelsModGameRules.DEATH_ANGEL_SPAWN_SPREAD),
 								world.getLevelData().getGameRules().getInt(DeathAngelsModGameRules.DEATH_ANGEL_SPAWN_SPREAD), world.getLevelData().getGameRules().getInt(DeathAngelsModGameRules.DEATH_ANGEL_SPAWN_SPREAD)),
