@@ -1,7 +1,6 @@
 package net.mcreator.deathangels.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.deathangels.procedures.SetSpreadRateProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -28,7 +27,7 @@ public class FungusSpreadRateCommand {
 		// value in that range.
 		event.getDispatcher()
 				.register(
-						((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("fungus-spread-rate").requires(s -> s.hasPermission(4)))
+						Commands.literal("fungus-spread-rate").requires(s -> s.hasPermission(4))
 								.then(Commands.argument("spreading", DoubleArgumentType.doubleArg(1.0, 30.0))
 										.executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();

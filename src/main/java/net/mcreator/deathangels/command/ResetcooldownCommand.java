@@ -1,7 +1,5 @@
 package net.mcreator.deathangels.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.deathangels.procedures.ResetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -25,7 +23,7 @@ public class ResetcooldownCommand {
 		// Takes no arguments and needs permission level 4, so only operators at the top level can
 		// run it.
 		event.getDispatcher()
-				.register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("resetcooldown").requires(s -> s.hasPermission(4)))
+				.register(Commands.literal("resetcooldown").requires(s -> s.hasPermission(4))
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().getPosition().x();

@@ -1,7 +1,6 @@
 package net.mcreator.deathangels.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.deathangels.procedures.Setstage2Procedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -27,7 +26,7 @@ public class SetStageCommand {
 		// is a double, so values such as 2.5 also reach the procedure.
 		event.getDispatcher()
 				.register(
-						((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("set-stage").requires(s -> s.hasPermission(4)))
+						Commands.literal("set-stage").requires(s -> s.hasPermission(4))
 								.then(Commands.argument("stage", DoubleArgumentType.doubleArg(1.0, 3.0))
 										.executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();

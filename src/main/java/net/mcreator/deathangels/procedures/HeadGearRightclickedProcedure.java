@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class HeadGearRightclickedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		if (!((CustomData) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getBoolean("cooldown")
-				&& !((CustomData) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getBoolean("powered")) {
+		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("cooldown")
+				&& !itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("powered")) {
 			{
 				String _setval = "cooldown";
 				boolean _namedefparam = true;
@@ -37,8 +37,8 @@ public class HeadGearRightclickedProcedure {
 		}
 		// This test reads the state after the first block, but "cooldown" is now true, so one
 		// click never toggles twice.
-		if (!((CustomData) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getBoolean("cooldown")
-				&& ((CustomData) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getBoolean("powered")) {
+		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("cooldown")
+				&& itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("powered")) {
 			{
 				String _setval = "cooldown";
 				boolean _namedefparam = true;

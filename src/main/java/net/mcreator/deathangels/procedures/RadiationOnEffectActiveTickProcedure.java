@@ -18,7 +18,7 @@ public class RadiationOnEffectActiveTickProcedure {
 		entity.getPersistentData().putDouble("radiation", (entity.getPersistentData().getDouble("radiation") + 1));
 		if (entity.getPersistentData().getDouble("radiation") >= 80) {
 			// holderOrThrow throws if the damage type is not registered in this world.
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("death_angels:radiation_damage")))), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("death_angels:radiation_damage")))), 2);
 			entity.getPersistentData().putDouble("radiation", 0);
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -38,9 +37,9 @@ public class SecondaryMeteorInitalSpawnProcedure {
 			if (!_level.isClientSide()) {
 				// The server broadcasts the sound to everyone; the client branch plays it locally
 				// only.
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("death_angels:meteor_enters_atmos")), SoundSource.MASTER, 10, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("death_angels:meteor_enters_atmos")), SoundSource.MASTER, 10, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("death_angels:meteor_enters_atmos")), SoundSource.MASTER, 10, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("death_angels:meteor_enters_atmos")), SoundSource.MASTER, 10, 1, false);
 			}
 		}
 		// Cooldown equals the spawn-rate rule plus the map's meteordelay, for example 6000 + 200 =
@@ -68,7 +67,7 @@ public class SecondaryMeteorInitalSpawnProcedure {
 		if (entity.getPersistentData().getDouble("impact") == 1) {
 			{
 				Entity _ent = entity;
-				_ent.setYRot((float) 89);
+				_ent.setYRot(89);
 				_ent.setXRot((float) Mth.nextDouble(RandomSource.create(), 25, 35));
 				_ent.setYBodyRot(_ent.getYRot());
 				_ent.setYHeadRot(_ent.getYRot());
@@ -85,7 +84,7 @@ public class SecondaryMeteorInitalSpawnProcedure {
 		if (entity.getPersistentData().getDouble("impact") == 2) {
 			{
 				Entity _ent = entity;
-				_ent.setYRot((float) 179);
+				_ent.setYRot(179);
 				_ent.setXRot((float) Mth.nextDouble(RandomSource.create(), 25, 35));
 				_ent.setYBodyRot(_ent.getYRot());
 				_ent.setYHeadRot(_ent.getYRot());
@@ -100,7 +99,7 @@ public class SecondaryMeteorInitalSpawnProcedure {
 		if (entity.getPersistentData().getDouble("impact") == 3) {
 			{
 				Entity _ent = entity;
-				_ent.setYRot((float) -89);
+				_ent.setYRot(-89);
 				_ent.setXRot((float) Mth.nextDouble(RandomSource.create(), 25, 35));
 				_ent.setYBodyRot(_ent.getYRot());
 				_ent.setYHeadRot(_ent.getYRot());
@@ -115,7 +114,7 @@ public class SecondaryMeteorInitalSpawnProcedure {
 		if (entity.getPersistentData().getDouble("impact") == 4) {
 			{
 				Entity _ent = entity;
-				_ent.setYRot((float) 1);
+				_ent.setYRot(1);
 				_ent.setXRot((float) Mth.nextDouble(RandomSource.create(), 25, 35));
 				_ent.setYBodyRot(_ent.getYRot());
 				_ent.setYHeadRot(_ent.getYRot());

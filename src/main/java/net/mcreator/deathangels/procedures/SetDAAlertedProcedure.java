@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.mcreator.deathangels.init.DeathAngelsModGameRules;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -17,9 +16,9 @@ public class SetDAAlertedProcedure {
 			return;
 		// "false" is checked first, so text holding both words sets the rule to false.
 		if ((guistate.containsKey("text:alerted") ? ((EditBox) guistate.get("text:alerted")).getValue() : "").contains("false")) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.ADMIN_DEATH_ANGEL_ALERT)).set(false, world.getServer());
+			world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.ADMIN_DEATH_ANGEL_ALERT).set(false, world.getServer());
 		} else if ((guistate.containsKey("text:alerted") ? ((EditBox) guistate.get("text:alerted")).getValue() : "").contains("true")) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.ADMIN_DEATH_ANGEL_ALERT)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.ADMIN_DEATH_ANGEL_ALERT).set(true, world.getServer());
 		}
 	}
 }

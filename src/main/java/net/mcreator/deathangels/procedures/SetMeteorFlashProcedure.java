@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.mcreator.deathangels.init.DeathAngelsModGameRules;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -16,9 +15,9 @@ public class SetMeteorFlashProcedure {
 		if (guistate == null)
 			return;
 		if ((guistate.containsKey("text:flash") ? ((EditBox) guistate.get("text:flash")).getValue() : "").contains("false")) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.DO_METEOR_FLASH)).set(false, world.getServer());
+			world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.DO_METEOR_FLASH).set(false, world.getServer());
 		} else if ((guistate.containsKey("text:flash") ? ((EditBox) guistate.get("text:flash")).getValue() : "").contains("true")) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.DO_METEOR_FLASH)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.DO_METEOR_FLASH).set(true, world.getServer());
 		}
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.deathangels.init.DeathAngelsModGameRules;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -13,6 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SetMeteorGameruleProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		((GameRules.IntegerValue) world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.METEOR_SPAWN_RATE)).set((int) DoubleArgumentType.getDouble(arguments, "delay"), world.getServer());
+		world.getLevelData().getGameRules().getRule(DeathAngelsModGameRules.METEOR_SPAWN_RATE).set((int) DoubleArgumentType.getDouble(arguments, "delay"), world.getServer());
 	}
 }
