@@ -14,24 +14,24 @@ public class HeadGearRightclickedProcedure {
 		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("cooldown")
 				&& !itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("powered")) {
 			{
-				String _setval = "cooldown";
-				boolean _namedefparam = true;
+				String _tagName = "cooldown";
+				boolean _tagValue = true;
 
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_tagName, _tagValue));
 			}
 			{
-				String _setval = "powered";
-				boolean _namedefparam = true;
+				String _tagName = "powered";
+				boolean _tagValue = true;
 
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_tagName, _tagValue));
 			}
 			// Clears the cooldown after 4 ticks so the item can be used again.
 			DeathAngelsMod.queueServerWork(4, () -> {
 				{
-					String _setval = "cooldown";
-					boolean _namedefparam = false;
+					String _tagName = "cooldown";
+					boolean _tagValue = false;
 
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_tagName, _tagValue));
 				}
 			});
 		}
@@ -40,23 +40,23 @@ public class HeadGearRightclickedProcedure {
 		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("cooldown")
 				&& itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("powered")) {
 			{
-				String _setval = "cooldown";
-				boolean _namedefparam = true;
+				String _tagName = "cooldown";
+				boolean _tagValue = true;
 
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_tagName, _tagValue));
 			}
 			{
-				String _setval = "powered";
-				boolean _namedefparam = false;
+				String _tagName = "powered";
+				boolean _tagValue = false;
 
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_tagName, _tagValue));
 			}
 			DeathAngelsMod.queueServerWork(4, () -> {
 				{
-					String _setval = "cooldown";
-					boolean _namedefparam = false;
+					String _tagName = "cooldown";
+					boolean _tagValue = false;
 
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_setval, _namedefparam));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putBoolean(_tagName, _tagValue));
 				}
 			});
 		}

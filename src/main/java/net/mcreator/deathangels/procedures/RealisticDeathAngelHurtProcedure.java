@@ -22,7 +22,7 @@ public class RealisticDeathAngelHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(DeathAngelsModMobEffects.CLIMBING)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DeathAngelsModMobEffects.CLIMBING)) {
 			// Sets the climb-stop countdown to 300 while the entity has the climbing effect.
 			entity.getPersistentData().putDouble("stopclimb", 300);
 			if (entity instanceof RealisticDeathAngelEntity animatable)

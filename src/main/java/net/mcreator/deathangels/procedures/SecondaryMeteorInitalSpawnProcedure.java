@@ -23,14 +23,12 @@ public class SecondaryMeteorInitalSpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity extraVar0 = (entity);
-			if (extraVar0 != null) {
-				// A ServerPlayer also needs a connection teleport, otherwise its client keeps the
-				// old position.
-				extraVar0.teleportTo((x), (y + 60), (z));
-				if (extraVar0 instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x), (y + 60), (z), extraVar0.getYRot(), extraVar0.getXRot());
-			}
+			Entity _ent = entity;
+			// A ServerPlayer also needs a connection teleport, otherwise its client keeps the old
+			// position.
+			_ent.teleportTo(x, (y + 60), z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, (y + 60), z, _ent.getYRot(), _ent.getXRot());
 		}
 		entity.getPersistentData().putBoolean("primed", true);
 		if (world instanceof Level _level) {
